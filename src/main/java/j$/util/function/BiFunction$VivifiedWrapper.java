@@ -20,7 +20,7 @@ public final class BiFunction$VivifiedWrapper implements BiFunction {
         return biFunction instanceof BinaryOperator ? b_2.a((BinaryOperator) biFunction) : new BiFunction$VivifiedWrapper(biFunction);
     }
 
-    @Override // j$.util.function.BiFunction
+    @Override
     public final Object apply(Object obj, Object obj2) {
         return this.a.apply(obj, obj2);
     }
